@@ -1,0 +1,35 @@
+package com.lanbetra.devmixo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes3 extends Activity {
+
+    TextView textView3;
+	AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, which would otherwise return null.
+        setContentView(R.layout.activity_des3);
+		
+		adView = (AdView)this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
+        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3.setMovementMethod(new ScrollingMovementMethod());
+         // When links are found, this replaces the scrolling method with LinkMovementMethod, which
+         // still scrolls and makes links tappable.
+         Linkify.addLinks(textView3,Linkify.ALL);
+
+    }
+	
+	
+}

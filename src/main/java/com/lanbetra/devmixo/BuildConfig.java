@@ -1,0 +1,5 @@
+package com.lanbetra.devmixo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
