@@ -1,0 +1,10 @@
+// Stand-in for Google's ads library: an ad request, built empty.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
