@@ -20,11 +20,11 @@ public class ActivityDes2 extends Activity {
         // Must run before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.activity_des2);
 		
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // When links are found, this replaces the scrolling method with LinkMovementMethod, which
         // still scrolls and makes links tappable.

@@ -20,10 +20,10 @@ public class ActivityDes5 extends Activity {
         // Must run before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.activity_des5);
 		
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
-        textView5 = (TextView) findViewById(R.id.textdes5);
+        textView5 = findViewById(R.id.textdes5);
         textView5.setMovementMethod(new ScrollingMovementMethod());
          // When links are found, this replaces the scrolling method with LinkMovementMethod, which
          // still scrolls and makes links tappable.
